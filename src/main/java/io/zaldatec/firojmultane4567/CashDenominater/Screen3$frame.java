@@ -4936,9 +4936,9 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The Screen3 check guards the argument here. apply1 itself passes obj to
+                // The Throwable check guards the argument here. apply1 itself passes obj to
                 // processException uncast.
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -5226,14 +5226,14 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // The type checks in this case and in case 15 are applied by argument position,
-                // obj through obj4. apply4 casts the same positions to different types, so the two
-                // must be changed together.
-                if (!(obj2 instanceof Component)) {
+                // obj through obj4, and match the casts in apply4, so the two must be changed
+                // together.
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -5241,7 +5241,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -5249,21 +5249,18 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, notAlreadyHandled, is accepted with any type: apply4 takes
+                // every value but Boolean.FALSE as true.
                 callContext.value3 = obj3;
-                // This condition is always true, so the fourth argument is accepted with any type.
-                // The -786428 return below is never reached.
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
