@@ -10,11 +10,15 @@ public class Notifier extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public void BackgroundColor(int argb) {
+    private int length = Toast.LENGTH_LONG;
+
+    /** How long a notice stays: 0 short, 1 long. */
+    public void NotifierLength(int length) {
+        this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(form, notice, length).show();
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 public class UPIPayment extends AndroidNonvisibleComponent {
-    private String payeeName = "";
     private double requestedAmount;
 
     public UPIPayment(ComponentContainer container) {
@@ -12,7 +11,6 @@ public class UPIPayment extends AndroidNonvisibleComponent {
     }
 
     public void PayeeName(String payeeName) {
-        this.payeeName = payeeName;
     }
 
     public void RequestPayment(double amount, String note) {

@@ -522,21 +522,21 @@ public class Screen3 extends Form {
         {"VerticalArrangement32", "Label", "Label140", "Width=8"},
         {"VerticalArrangement32", "Button", "Paynow_btn", "Text=Pay now;BackgroundColor=0xFF2E7D32;TextColor=0xFFFFFFFF"},
         {"Screen3", "TinyDB", "TinyDB1", "Namespace=CashDenominater"},
-        {"Screen3", "Notifier", "Notifier2", "BackgroundColor=0xFF323232"},
+        {"Screen3", "Notifier", "Notifier2", "NotifierLength=0"},
         {"Screen3", "Clock", "Clock1", "TimerInterval=60000"},
-        {"Screen3", "Notifier", "Notifier1", "BackgroundColor=0xFF1565C0"},
+        {"Screen3", "Notifier", "Notifier1", "NotifierLength=1"},
         {"Screen3", "File", "File1", "Scope=App"},
         {"Screen3", "Clock", "Clock2", "TimerEnabled=false"},
         {"Screen3", "Clock", "Clock8", "TimerInterval=300000"},
         {"Screen3", "Clock", "Clock9", "TimerInterval=120000"},
         {"Screen3", "InAppBilling", "InAppBilling1", "ProductId=remove_ads"},
         {"Screen3", "AdMobInterstitial", "AdMob_Interstitial1", "AdUnitID=interstitial"},
-        {"Screen3", "Notifier", "Notifier3", "BackgroundColor=0xFF2E7D32"},
+        {"Screen3", "Notifier", "Notifier3", "NotifierLength=1"},
         {"Screen3", "Clock", "Clock10", "TimerInterval=600000"},
         {"Screen3", "UPIPayment", "UPI_Payment1", "PayeeName=Cash Denominater"},
         {"Screen3", "ColorPicker", "ColorPicker1", "Title=Theme colour"},
-        {"Screen3", "Notifier", "Notifier4", "BackgroundColor=0xFFE65100"},
-        {"Screen3", "Notifier", "Notifier5", "BackgroundColor=0xFFC62828"}
+        {"Screen3", "Notifier", "Notifier4", "NotifierLength=1"},
+        {"Screen3", "Notifier", "Notifier5", "NotifierLength=1"}
     };
 
     /** The frame selector of each row's compiled thunk; the companion's is the one before. */

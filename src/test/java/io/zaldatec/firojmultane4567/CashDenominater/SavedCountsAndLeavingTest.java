@@ -72,10 +72,10 @@ public class SavedCountsAndLeavingTest {
     }
 
     @Test
-    public void errorsShowTheirMessage() {
+    public void errorsShowTheirMessage() throws Throwable {
         screen.Image18.Picture("missing.png");
         assertEquals("Unable to load missing.png", ShadowToast.getTextOfLatestToast());
-        screen.processException(new IllegalStateException("broken handler"));
+        screen.processException.apply1(new IllegalStateException("broken handler"));
         assertEquals("broken handler", ShadowToast.getTextOfLatestToast());
     }
 
