@@ -754,8 +754,8 @@ public class Screen3 extends Form {
             for (Object[] component : components) {
                 Object container = lookupInFormEnvironment.apply1(Symbol.valueOf((String) component[0]));
                 String type = (String) component[1];
-                Class<?> type_class = Class.forName(type.contains(".") ? type : RUNTIME + type);
-                Object made = type_class.getConstructor(ComponentContainer.class).newInstance(container);
+                Class<?> typeClass = Class.forName(type.contains(".") ? type : RUNTIME + type);
+                Object made = typeClass.getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment.apply2(Symbol.valueOf((String) component[2]), made);
                 try {
                     getClass().getField(((String) component[2]).replace("-", "$Mn")).set(this, made);
