@@ -43,7 +43,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -777,10 +776,8 @@ public class Screen3 extends Form {
             for (Object thunk : formDoAfterCreation) {
                 ((ModuleMethod) thunk).apply0();
             }
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw unchecked(e);
         }
     }
 
@@ -899,10 +896,8 @@ public class Screen3 extends Form {
     static Object call(String name) {
         try {
             return ((ModuleMethod) $instance.globalVarEnvironment.get(Symbol.valueOf("p$" + name))).apply0();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw unchecked(e);
         }
     }
 
@@ -913,11 +908,14 @@ public class Screen3 extends Form {
             for (Object item : items) {
                 body.apply1(item);
             }
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw unchecked(e);
         }
+    }
+
+    /** A throwable from a procedure as it was when unchecked, else wrapped. */
+    static RuntimeException unchecked(Throwable thrown) {
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new IllegalStateException(thrown);
     }
 
     /** Sets the designer properties of row i of the designer, coerced to each setter's type. */
