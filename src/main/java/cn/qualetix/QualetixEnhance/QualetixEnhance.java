@@ -292,7 +292,7 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
         // in the companion, and from the APK assets otherwise.
         if (fontName.startsWith("//")){
             fontName=fontName.substring(2);
-            String pkgName = this.form.getClass().getPackage().getName();
+            String pkgName = context.getPackageName();
             if (isReplForm) {
                 tf=Typeface.createFromFile("/mnt/sdcard/Android/data/"+pkgName+"/files/assets/"+fontName);
             }else {
@@ -394,12 +394,12 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void FullScreen() {
-        // API levels 11 and below get no change. Levels 12 to 18 pass the View.GONE constant as
-        // the flag value. Level 19 and above hide both the navigation and status bars.
+        // API levels 11 and below get no change. Levels 12 to 18 hide the navigation and status
+        // bars where the level has those flags. Level 19 and above also keep them hidden (sticky).
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) // lower api
         {
             View v = this.activity.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = activity.getWindow().getDecorView();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import io.zaldatec.firojmultane4567.CashDenominater.Screen3;
 import java.io.File;
@@ -188,6 +190,16 @@ public class QualetixEnhanceTest {
         view.setTypeface(Typeface.DEFAULT);
         enhance.setFontTypeface(label, copy.getAbsolutePath());
         assertEquals(view.getPaint().measureText("iiii"), view.getPaint().measureText("MMMM"), 0.01);
+    }
+
+    @Test
+    public void companionReadsAssetFontsFromTheAppsOwnFolder() {
+        ReplForm companion = Robolectric.buildActivity(ReplForm.class).setup().get();
+        Label text = new Label(companion);
+        RuntimeException missing = assertThrows(RuntimeException.class,
+                () -> new QualetixEnhance(companion).setFontTypeface(text, "//absent.ttf"));
+        assertEquals("Font asset not found /mnt/sdcard/Android/data/" + companion.getPackageName() + "/files/assets/absent.ttf",
+                missing.getMessage());
     }
 
     @Test
