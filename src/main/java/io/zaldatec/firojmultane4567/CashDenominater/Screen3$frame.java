@@ -5032,28 +5032,20 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Screen3 screen3 = this.$main;
                     // A failed cast is reported as WrongType naming the Scheme-side procedure and
                     // argument position 1. The raw ClassCastException does not escape.
                     try {
-                        Symbol symbol = (Symbol) obj;
-                        try {
-                            return screen3.lookupInFormEnvironment(symbol);
-                        } catch (Throwable th) {
-                            throw rethrow(th);
-                        }
+                        return this.$main.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    Screen3 screen32 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) obj;
                         // The Java boolean is boxed to the shared Boolean constants, so callers
                         // can compare results by identity.
-                        return screen32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -5097,10 +5089,10 @@ public class Screen3$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable th2) {
+        } catch (Throwable th) {
             // Wraps nothing. WrongType and any other throwable leave this method as they were
             // thrown.
-            throw rethrow(th2);
+            throw rethrow(th);
         }
     }
 
@@ -5169,32 +5161,26 @@ public class Screen3$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen3 screen3 = this.$main;
                     try {
-                        Symbol symbol = (Symbol) obj;
-                        screen3.addToFormEnvironment(symbol, obj2);
+                        this.$main.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    Screen3 screen32 = this.$main;
                     try {
-                        Symbol symbol2 = (Symbol) obj;
                         // The two-argument lookup passes obj2 through to lookupInFormEnvironment
                         // along with the symbol.
-                        return screen32.lookupInFormEnvironment(symbol2, obj2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
-                    Screen3 screen33 = this.$main;
                     try {
-                        Symbol symbol3 = (Symbol) obj;
-                        screen33.addToGlobalVarEnvironment(symbol3, obj2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -5296,52 +5282,50 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Screen3 screen3 = this.$main;
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
                                     // The fourth argument must be an Object array of event
                                     // arguments. Any other type is reported as WrongType at
                                     // position 4.
-                                    Object[] objArr = (Object[]) obj4;
-                                    return screen3.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) obj4;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, obj3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                 case 15:
-                    Screen3 screen32 = this.$main;
                     try {
-                        Component component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             // Only the exact Boolean.FALSE object counts as false. Every other
                             // value, including null, becomes true.
-                            boolean z = obj3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
-                                screen32.dispatchGenericEvent(component2, str3, z, objArr2);
+                                Object[] args = (Object[]) obj4;
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                 case 80:
                     // The two component handlers in this switch receive all four arguments
