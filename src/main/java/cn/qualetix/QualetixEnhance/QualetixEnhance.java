@@ -57,7 +57,7 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
     public QualetixEnhance(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        activity=(Activity)container.$context();
+        activity=container.$context();
         // In the companion the form is a ReplForm. setFontTypeface uses this to choose where
         // assets are read from.
         if (ReplForm.class.isInstance(form)) {
@@ -396,15 +396,15 @@ public final class QualetixEnhance extends AndroidNonvisibleComponent implements
     public void FullScreen() {
         // API levels 11 and below get no change. Levels 12 to 18 hide the navigation and status
         // bars where the level has those flags. Level 19 and above also keep them hidden (sticky).
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) // lower api
         {
             View v = this.activity.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = activity.getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_FULLSCREEN|0x00001000;
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
             decorView.setSystemUiVisibility(uiOptions);
         }
     }
